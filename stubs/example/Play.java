@@ -31,6 +31,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_2966;
 import net.minecraft.class_3218;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
@@ -43,6 +44,8 @@ public class Play {
 	private static Map<String, String> lang;
 
 	public static void main(String[] args) throws Exception {
+		class_2966.method_12851();
+		world.method_8649(player);
 		JsonObject mod = new Gson().fromJson(resource("fabric.mod.json"), JsonObject.class);
 		for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main"))
 			((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
@@ -103,11 +106,7 @@ public class Play {
 			case "stand", "move" -> {
 				double x = Double.parseDouble(a[1]), y = Double.parseDouble(a[2]), z = Double.parseDouble(a[3]);
 				player.method_5814(x, y, z);
-				if (a[0].equals("stand")) {
-					class_2338 below = class_2338.method_49637(x, y - 0.2, z);
-					class_2680 state = world.method_8320(below);
-					state.method_26204().method_9591(world, below, state, player);
-				}
+				player.method_24830(a[0].equals("stand"));
 			}
 			case "tick" -> {
 				for (int n = a.length > 1 ? Integer.parseInt(a[1]) : 1; n > 0; n--)

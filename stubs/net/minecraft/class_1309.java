@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity (entity.LivingEntity): hands and status effects, one instance a effect.
+// Stand-in for Minecraft 1.20.1's LivingEntity (entity.LivingEntity): hands and status effects, one instance an effect,
+// the stronger kept when one is added again, counting down each tick until they run out.
 package net.minecraft;
 
 import java.util.Collection;
@@ -25,8 +26,14 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	public boolean method_6092(class_1293 effect) {
-		effects.put(effect.method_5579(), effect);
-		return true;
+		class_1293 present = effects.putIfAbsent(effect.method_5579(), effect);
+		return present == null || present.upgrade(effect);
+	}
+
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		effects.values().removeIf(effect -> !effect.update());
 	}
 
 	public boolean method_6059(class_1291 effect) {

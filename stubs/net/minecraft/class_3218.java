@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ServerWorld (server.world.ServerWorld): scheduled block ticks, entities and the
-// sounds played, which it records.
+// Stand-in for Minecraft 1.20.1's ServerWorld (server.world.ServerWorld): scheduled block ticks, entities (the
+// player among them) and the sounds played, which it records.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class class_3218 extends class_1937 {
 		scheduledTicks.putIfAbsent(new ScheduledTick(pos, block), time + delay);
 	}
 
-	// runs the block ticks now due, for blocks that are still there
+	// runs the block ticks now due, for blocks that are still there, then ticks the entities
 	public void method_18765(BooleanSupplier shouldKeepTicking) {
 		time++;
 		List<ScheduledTick> due = scheduledTicks.entrySet().stream().filter(tick -> tick.getValue() <= time).map(Map.Entry::getKey).toList();
@@ -43,6 +43,7 @@ public class class_3218 extends class_1937 {
 			if (state.method_26204() == tick.block())
 				tick.block().method_9588(state, this, tick.pos(), random);
 		}
+		List.copyOf(entities).forEach(class_1297::method_5773);
 	}
 
 	@Override

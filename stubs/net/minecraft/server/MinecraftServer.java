@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's MinecraftServer: one world; a tick runs its block ticks, then the end-of-tick listeners.
+// Stand-in for Minecraft 1.20.1's MinecraftServer: one world; a tick runs its block ticks and entities,
+// then the end-of-tick listeners.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;

@@ -16,7 +16,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 
 class BlockJobsTest extends GameTest {
@@ -43,7 +42,7 @@ class BlockJobsTest extends GameTest {
 		place(pos, WineFestModBlocks.HOJAS_VINA_CON_UVAS);
 		use();
 		assertEquals(WineFestModBlocks.HOJASVINA, block(pos));
-		class_1542 drop = (class_1542) world.method_27909().iterator().next();
+		class_1542 drop = droppedItem();
 		assertEquals(WineFestModItems.GRAPES, drop.method_6983().method_7909());
 		assertEquals(List.of(0.0, 64.0, 0.0), List.of(drop.method_23317(), drop.method_23318(), drop.method_23321()));
 	}
@@ -86,20 +85,22 @@ class BlockJobsTest extends GameTest {
 		assertEquals(List.of(), sounds());
 	}
 
-	void standInStage7Vat() {
+	// on the ground in the vat, the player steps on it each server tick
+	void standInStage7Vat(int ticks) {
 		place(pos, WineFestModBlocks.VINITOESTADO_7);
 		player.method_5814(0.5, 64.5, 0.5);
-		class_2680 state = world.method_8320(pos);
-		state.method_26204().method_9591(world, pos, state, player);
+		player.method_24830(true);
+		tick(ticks);
 	}
 
 	@Test
 	void jumpingInAFullVatStompsTheGrapesIntoWine() {
-		standInStage7Vat();
+		standInStage7Vat(3);
+		player.method_24830(false);
 		player.method_5814(0.5, 66, 0.5);
 		tick(20);
 		player.method_5814(0.5, 64.5, 0.5);
-		tick(9);
+		tick(6);
 		assertEquals(WineFestModBlocks.VINITOESTADO_7, block(pos));
 		tick(1);
 		assertEquals(WineFestModBlocks.VINITO_COMPLETO, block(pos));
@@ -108,8 +109,7 @@ class BlockJobsTest extends GameTest {
 
 	@Test
 	void standingStillInTheVatStompsNothing() {
-		standInStage7Vat();
-		tick(40);
+		standInStage7Vat(60);
 		assertEquals(WineFestModBlocks.VINITOESTADO_7, block(pos));
 		assertEquals(List.of(), sounds());
 	}

@@ -13,6 +13,8 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1268;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -20,10 +22,12 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_2966;
 import net.minecraft.class_3218;
 import net.minecraft.server.MinecraftServer;
 
-// The mod started once, as Fabric Loader starts it from fabric.mod.json; each test gets a new server, world and player.
+// The mod started once, after the game's bootstrap, as Fabric Loader starts it from fabric.mod.json; each test gets a
+// new server, world and player in it.
 abstract class GameTest {
 	private static boolean started;
 	final MinecraftServer server = new MinecraftServer();
@@ -31,11 +35,16 @@ abstract class GameTest {
 	final class_1657 player = new class_1657(world);
 	final class_2338 pos = new class_2338(0, 64, 0);
 
+	GameTest() {
+		world.method_8649(player);
+	}
+
 	@BeforeAll
 	static void start() throws Exception {
 		if (started)
 			return;
 		started = true;
+		class_2966.method_12851();
 		JsonObject entrypoints = new Gson().fromJson(new InputStreamReader(GameTest.class.getResourceAsStream("/fabric.mod.json")), JsonObject.class).getAsJsonObject("entrypoints");
 		((ModInitializer) Class.forName(entrypoints.getAsJsonArray("main").get(0).getAsString()).getConstructor().newInstance()).onInitialize();
 		((ClientModInitializer) Class.forName(entrypoints.getAsJsonArray("client").get(0).getAsString()).getConstructor().newInstance()).onInitializeClient();
@@ -81,6 +90,14 @@ abstract class GameTest {
 			if (player.method_31548().method_5438(slot).method_7909() == item)
 				count += player.method_31548().method_5438(slot).method_7947();
 		return count;
+	}
+
+	// the first item lying in the world (the player is one of its entities too)
+	class_1542 droppedItem() {
+		for (class_1297 entity : world.method_27909())
+			if (entity instanceof class_1542 item)
+				return item;
+		return null;
 	}
 
 	List<class_2960> sounds() {

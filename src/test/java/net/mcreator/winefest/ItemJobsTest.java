@@ -36,7 +36,7 @@ class ItemJobsTest extends GameTest {
 		player.method_6122(class_1268.field_5808, WineFestModItems.WINEBOTTLEWITHCORK.method_7836(world, player, class_1268.field_5808).method_5466());
 		assertEquals(0, count(WineFestModItems.WINEBOTTLEWITHCORK));
 		assertEquals(WineFestModItems.WINE, player.method_6047().method_7909());
-		class_1542 cork = (class_1542) world.method_27909().iterator().next();
+		class_1542 cork = droppedItem();
 		assertEquals(WineFestModItems.CORK, cork.method_6983().method_7909());
 		assertEquals(List.of(3.0, 64.0, 5.0), List.of(cork.method_23317(), cork.method_23318(), cork.method_23321()));
 		assertEquals(List.of(new class_2960("wine_fest", "descorchar_botella")), sounds());
