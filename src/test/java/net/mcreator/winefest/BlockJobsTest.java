@@ -62,16 +62,17 @@ class BlockJobsTest extends GameTest {
 
 	@Test
 	void eachGrapeMovesTheVatOnOneStage() {
-		class_2248[] stages = {WineFestModBlocks.VINITOESTADO_1, WineFestModBlocks.VINITOESTADO_2, WineFestModBlocks.VINITOESTADO_3, WineFestModBlocks.VINITOESTADO_4,
-				WineFestModBlocks.VINITOESTADO_5, WineFestModBlocks.VINITOESTADO_6, WineFestModBlocks.VINITOESTADO_7};
-		for (int n = 0; n < 6; n++) {
+		class_2248[] stages = {WineFestModBlocks.VINITO, WineFestModBlocks.VINITOESTADO_1, WineFestModBlocks.VINITOESTADO_2, WineFestModBlocks.VINITOESTADO_3,
+				WineFestModBlocks.VINITOESTADO_4, WineFestModBlocks.VINITOESTADO_5, WineFestModBlocks.VINITOESTADO_6, WineFestModBlocks.VINITOESTADO_7};
+		hold(class_1268.field_5810, WineFestModItems.GRAPES, 2); // grapes in both hands: still one grape a stage
+		for (int n = 0; n < 7; n++) {
 			place(pos, stages[n]);
 			hold(class_1268.field_5808, WineFestModItems.GRAPES, 2);
 			use();
 			assertEquals(stages[n + 1], block(pos));
-			assertEquals(1, count(WineFestModItems.GRAPES));
+			assertEquals(3, count(WineFestModItems.GRAPES));
 		}
-		assertEquals(6, sounds().size());
+		assertEquals(7, sounds().size());
 	}
 
 	@Test
@@ -141,22 +142,30 @@ class BlockJobsTest extends GameTest {
 			assertEquals(WineFestModBlocks.WINEBARRELFULL, block(pos));
 			assertEquals(class_1802.field_8550, player.method_5998(hand).method_7909());
 		}
+		place(pos, WineFestModBlocks.WINEBARRELEMPTY);
+		hold(class_1268.field_5808, WineFestModItems.WINEBUCKET, 1);
+		hold(class_1268.field_5810, WineFestModItems.WINEBUCKET, 1);
+		use();
+		assertEquals(1, count(WineFestModItems.WINEBUCKET));
 	}
 
 	@Test
 	void theFullBarrelFillsABucketOrABottle() {
 		place(pos, WineFestModBlocks.WINEBARRELFULL);
 		hold(class_1268.field_5808, class_1802.field_8550, 1);
+		hold(class_1268.field_5810, WineFestModItems.BOTTLE, 1); // one barrel fills one of the two
 		use();
 		assertEquals(WineFestModBlocks.WINEBARRELEMPTY, block(pos));
 		assertEquals(WineFestModItems.WINEBUCKET, player.method_6047().method_7909());
+		assertEquals(WineFestModItems.BOTTLE, player.method_6079().method_7909());
 		for (class_1268 hand : class_1268.values()) {
 			place(pos, WineFestModBlocks.WINEBARRELFULL);
+			player.method_6122(class_1268.field_5808, class_1799.field_8037);
 			hold(hand, WineFestModItems.BOTTLE, 3);
 			use();
 			assertEquals(WineFestModBlocks.WINEBARRELEMPTY, block(pos));
-			assertEquals(WineFestModItems.WINE, player.method_5998(hand).method_7909());
-			assertEquals(1, player.method_5998(hand).method_7947());
+			assertEquals(2, player.method_5998(hand).method_7947());
 		}
+		assertEquals(2, count(WineFestModItems.WINE));
 	}
 }

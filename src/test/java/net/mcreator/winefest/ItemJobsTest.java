@@ -45,6 +45,13 @@ class ItemJobsTest extends GameTest {
 		tick(1);
 		assertEquals(0, count(WineFestModItems.WINE));
 		assertEquals(1, count(WineFestModItems.WINEANEJO));
+		// a wine drunk or put away before then leaves nothing to age
+		player.method_31548().field_7545 = 1;
+		hold(class_1268.field_5808, WineFestModItems.WINEBOTTLEWITHCORK, 1);
+		WineFestModItems.WINEBOTTLEWITHCORK.method_7836(world, player, class_1268.field_5808);
+		hold(class_1268.field_5808, WineFestModItems.GRAPES, 1);
+		tick(6000);
+		assertEquals(1, count(WineFestModItems.WINEANEJO));
 	}
 
 	@Test
@@ -62,7 +69,7 @@ class ItemJobsTest extends GameTest {
 		assertEquals(1, amplifier(class_1294.field_38092));
 		assertEquals(3, amplifier(class_1294.field_5909));
 		assertEquals(1, amplifier(class_1294.field_5912));
-		assertEquals(3, amplifier(class_1294.field_5902));
+		assertEquals(1, amplifier(class_1294.field_5902));
 		assertEquals(1, amplifier(class_1294.field_5925));
 	}
 
@@ -77,7 +84,8 @@ class ItemJobsTest extends GameTest {
 		tick(1);
 		assertEquals(3, amplifier(class_1294.field_5916));
 		assertEquals(1, amplifier(class_1294.field_38092));
-		assertEquals(6, amplifier(class_1294.field_5920));
+		assertEquals(1, amplifier(class_1294.field_5902));
+		assertEquals(1, amplifier(class_1294.field_5920));
 	}
 
 	@Test
@@ -93,5 +101,6 @@ class ItemJobsTest extends GameTest {
 		assertEquals(4, amplifier(class_1294.field_5899));
 		assertEquals(10, amplifier(class_1294.field_5911));
 		assertEquals(10, amplifier(class_1294.field_5916));
+		assertEquals(4, amplifier(class_1294.field_5902));
 	}
 }

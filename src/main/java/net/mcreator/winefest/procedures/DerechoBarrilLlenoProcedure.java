@@ -14,6 +14,7 @@ import net.minecraft.class_1936;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
+import net.minecraft.class_5328;
 
 public class DerechoBarrilLlenoProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
@@ -46,13 +47,12 @@ public class DerechoBarrilLlenoProcedure {
 				_setstack.method_7939(1);
 				_player.method_31548().method_7394(_setstack);
 			}
-		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
+		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 				.method_7909() == WineFestModItems.BOTTLE) {
 			if (entity instanceof class_1309 _entity) {
 				class_1799 _setstack = new class_1799(WineFestModItems.WINE);
 				_setstack.method_7939(1);
-				_entity.method_6122(class_1268.field_5808, _setstack);
+				_entity.method_6122(class_1268.field_5808, _entity instanceof class_1657 _player ? class_5328.method_30012(_entity.method_6047(), _player, _setstack) : _setstack);
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}
@@ -70,13 +70,12 @@ public class DerechoBarrilLlenoProcedure {
 				}
 				world.method_8652(_bp, _bs, 3);
 			}
-		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
+		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
 				.method_7909() == WineFestModItems.BOTTLE) {
 			if (entity instanceof class_1309 _entity) {
 				class_1799 _setstack = new class_1799(WineFestModItems.WINE);
 				_setstack.method_7939(1);
-				_entity.method_6122(class_1268.field_5810, _setstack);
+				_entity.method_6122(class_1268.field_5810, _entity instanceof class_1657 _player ? class_5328.method_30012(_entity.method_6079(), _player, _setstack) : _setstack);
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}

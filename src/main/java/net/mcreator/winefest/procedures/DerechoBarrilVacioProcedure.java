@@ -43,8 +43,7 @@ public class DerechoBarrilVacioProcedure {
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}
-		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
+		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
 				.method_7909() == WineFestModItems.WINEBUCKET) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);

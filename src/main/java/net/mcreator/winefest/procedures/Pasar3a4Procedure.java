@@ -29,8 +29,7 @@ public class Pasar3a4Procedure {
 				class_1799 _setstack = new class_1799(WineFestModItems.GRAPES);
 				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
-		}
-		if ((entity instanceof class_1309 _ent ? _ent.method_6079() : class_1799.field_8037).method_7909() == WineFestModItems.GRAPES) {
+		} else if ((entity instanceof class_1309 _ent ? _ent.method_6079() : class_1799.field_8037).method_7909() == WineFestModItems.GRAPES) {
 			world.method_8652(class_2338.method_49637(x, y, z), WineFestModBlocks.VINITOESTADO_4.method_9564(), 3);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {

@@ -1,6 +1,6 @@
 package net.mcreator.winefest.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.winefest.WineFestMod;
 import net.mcreator.winefest.init.WineFestModBlocks;
 import net.mcreator.winefest.init.WineFestModSounds;
 import net.minecraft.class_1297;
@@ -15,61 +15,43 @@ public class Vinitoestado7AlSucederUnTickProcedure {
 			return;
 		if (world.method_8320(class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321())).method_26204() == WineFestModBlocks.VINITOESTADO_7) {
 			new Object() {
-				private int ticks = 0;
-
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
-						ticks++;
-						if (this.ticks == 10) {
-							if (entity.method_23318() >= y + 1.5) {
-								new Object() {
-									private int ticks = 0;
-
-									public void startDelay(class_1936 world) {
-										ServerTickEvents.END_SERVER_TICK.register(server -> {
-											ticks++;
-											if (this.ticks == 10) {
-												if (entity.method_23318() > y && entity.method_23318() >= y + 1.5) {
-													new Object() {
-														private int ticks = 0;
-
-														public void startDelay(class_1936 world) {
-															ServerTickEvents.END_SERVER_TICK.register(server -> {
-																ticks++;
-																if (this.ticks == 10) {
-																	if (entity.method_23318() > y) {
-																		world.method_8652(class_2338.method_49637(x, y, z),
-																				WineFestModBlocks.VINITO_COMPLETO.method_9564(), 3);
-																		if (world.method_8320(
-																				class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321())).method_26204() == WineFestModBlocks.VINITO_COMPLETO) {
-																			if (world instanceof class_1937 _level) {
-																				if (!_level.method_8608()) {
-																					_level.method_8396(null,
-																							class_2338.method_49637(x, y,
-																									z),
-																							WineFestModSounds.WINE_JUMP,
-																							class_3419.field_15245, 1, 1);
-																				} else {
-																					_level.method_8486(x, y, z,
-																							WineFestModSounds.WINE_JUMP,
-																							class_3419.field_15245, 1, 1, false);
-																				}
-																			}
-																		}
+					WineFestMod.queueServerWork(10, () -> {
+						if (entity.method_23318() >= y + 1.5) {
+							new Object() {
+								public void startDelay(class_1936 world) {
+									WineFestMod.queueServerWork(10, () -> {
+										if (entity.method_23318() > y && entity.method_23318() >= y + 1.5) {
+											new Object() {
+												public void startDelay(class_1936 world) {
+													WineFestMod.queueServerWork(10, () -> {
+														if (entity.method_23318() > y) {
+															world.method_8652(class_2338.method_49637(x, y, z),
+																	WineFestModBlocks.VINITO_COMPLETO.method_9564(), 3);
+															if (world.method_8320(
+																	class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321())).method_26204() == WineFestModBlocks.VINITO_COMPLETO) {
+																if (world instanceof class_1937 _level) {
+																	if (!_level.method_8608()) {
+																		_level.method_8396(null,
+																				class_2338.method_49637(x, y,
+																						z),
+																				WineFestModSounds.WINE_JUMP,
+																				class_3419.field_15245, 1, 1);
+																	} else {
+																		_level.method_8486(x, y, z,
+																				WineFestModSounds.WINE_JUMP,
+																				class_3419.field_15245, 1, 1, false);
 																	}
-																	return;
 																}
-															});
+															}
 														}
-													}.startDelay(world);
+													});
 												}
-												return;
-											}
-										});
-									}
-								}.startDelay(world);
-							}
-							return;
+											}.startDelay(world);
+										}
+									});
+								}
+							}.startDelay(world);
 						}
 					});
 				}

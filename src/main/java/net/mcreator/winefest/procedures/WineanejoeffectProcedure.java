@@ -1,6 +1,6 @@
 package net.mcreator.winefest.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.winefest.WineFestMod;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -15,15 +15,9 @@ public class WineanejoeffectProcedure {
 			_entity.method_6092(new class_1293(class_1294.field_5908, 10000,
 					(entity instanceof class_1309 _livEnt6 && _livEnt6.method_6059(class_1294.field_5908) ? _livEnt6.method_6112(class_1294.field_5908).method_5578() : 0) + (int) 5, (false), (false)));
 		new Object() {
-			private int ticks = 0;
-
 			public void startDelay(class_1936 world) {
-				// The listener stays registered; the effects fire once, on the 100th server tick
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
-					ticks++;
-					if (ticks == 100)
-						run();
-				});
+				// the effects fire once, on the 100th server tick
+				WineFestMod.queueServerWork(100, this::run);
 			}
 
 			private void run() {
@@ -62,12 +56,12 @@ public class WineanejoeffectProcedure {
 				if ((entity instanceof class_1309 _livEnt65 && _livEnt65.method_6059(class_1294.field_5902) ? _livEnt65.method_6112(class_1294.field_5902).method_5578() : 0) < 3) {
 					if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 						_entity.method_6092(new class_1293(class_1294.field_5902, 10,
-								(entity instanceof class_1309 _livEnt70 && _livEnt70.method_6059(class_1294.field_5908) ? _livEnt70.method_6112(class_1294.field_5908).method_5578() : 0) + (int) 1, (false),
+								(entity instanceof class_1309 _livEnt70 && _livEnt70.method_6059(class_1294.field_5902) ? _livEnt70.method_6112(class_1294.field_5902).method_5578() : 0) + (int) 1, (false),
 								(false)));
 				} else {
 					if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 						_entity.method_6092(new class_1293(class_1294.field_5902, 10,
-								(entity instanceof class_1309 _livEnt80 && _livEnt80.method_6059(class_1294.field_5908) ? _livEnt80.method_6112(class_1294.field_5908).method_5578() : 0), (false), (false)));
+								(entity instanceof class_1309 _livEnt80 && _livEnt80.method_6059(class_1294.field_5902) ? _livEnt80.method_6112(class_1294.field_5902).method_5578() : 0), (false), (false)));
 				}
 				if ((entity instanceof class_1309 _livEnt84 && _livEnt84.method_6059(class_1294.field_5925) ? _livEnt84.method_6112(class_1294.field_5925).method_5578() : 0) < 3) {
 					if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
@@ -82,12 +76,12 @@ public class WineanejoeffectProcedure {
 				if ((entity instanceof class_1309 _livEnt141 && _livEnt141.method_6059(class_1294.field_5920) ? _livEnt141.method_6112(class_1294.field_5920).method_5578() : 0) < 5) {
 					if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 						_entity.method_6092(new class_1293(class_1294.field_5920, 500,
-								(entity instanceof class_1309 _livEnt146 && _livEnt146.method_6059(class_1294.field_5908) ? _livEnt146.method_6112(class_1294.field_5908).method_5578() : 0) + (int) 1,
+								(entity instanceof class_1309 _livEnt146 && _livEnt146.method_6059(class_1294.field_5920) ? _livEnt146.method_6112(class_1294.field_5920).method_5578() : 0) + (int) 1,
 								(false), (false)));
 				} else {
 					if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 						_entity.method_6092(new class_1293(class_1294.field_5920, 500,
-								(entity instanceof class_1309 _livEnt156 && _livEnt156.method_6059(class_1294.field_5908) ? _livEnt156.method_6112(class_1294.field_5908).method_5578() : 0), (false), (false)));
+								(entity instanceof class_1309 _livEnt156 && _livEnt156.method_6059(class_1294.field_5920) ? _livEnt156.method_6112(class_1294.field_5920).method_5578() : 0), (false), (false)));
 				}
 			}
 		}.startDelay(world);
