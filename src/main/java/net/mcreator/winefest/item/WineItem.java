@@ -46,9 +46,6 @@ public class WineItem extends class_1792 {
 		// the empty bottle left after drinking
 		class_1799 retval = new class_1799(WineFestModItems.BOTTLE);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		WineElJugadorTerminaDeUsarUnObjetoProcedure.execute(world, entity);
 		if (itemstack.method_7960()) {
 			return retval;

@@ -46,9 +46,6 @@ public class WinebucketItem extends class_1792 {
 		// the empty bucket left after drinking
 		class_1799 retval = new class_1799(class_1802.field_8550);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		WinebucketcomerProcedure.execute(world, entity);
 		if (itemstack.method_7960()) {
 			return retval;
