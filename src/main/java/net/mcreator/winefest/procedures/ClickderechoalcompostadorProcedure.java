@@ -22,9 +22,9 @@ public class ClickderechoalcompostadorProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z), WineFestModSounds.GRAPES_DROP,
-							class_3419.field_15245, (float) 1, (float) 1);
+							class_3419.field_15245, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, WineFestModSounds.GRAPES_DROP, class_3419.field_15245, (float) 1, (float) 1,
+					_level.method_8486(x, y, z, WineFestModSounds.GRAPES_DROP, class_3419.field_15245, 1, 1,
 							false);
 				}
 			}
@@ -37,9 +37,9 @@ public class ClickderechoalcompostadorProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z), WineFestModSounds.GRAPES_DROP,
-							class_3419.field_15245, (float) 1, (float) 1);
+							class_3419.field_15245, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, WineFestModSounds.GRAPES_DROP, class_3419.field_15245, (float) 1, (float) 1,
+					_level.method_8486(x, y, z, WineFestModSounds.GRAPES_DROP, class_3419.field_15245, 1, 1,
 							false);
 				}
 			}

@@ -13,7 +13,7 @@ public class WineElJugadorTerminaDeUsarUnObjetoProcedure {
 			return;
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(
-					new class_1293(class_1294.field_5908, 1000, (entity instanceof class_1309 _livEnt6 && _livEnt6.method_6059(class_1294.field_5908) ? _livEnt6.method_6112(class_1294.field_5908).method_5578() : 0) + (int) 1,
+					new class_1293(class_1294.field_5908, 1000, (entity instanceof class_1309 _livEnt6 && _livEnt6.method_6059(class_1294.field_5908) ? _livEnt6.method_6112(class_1294.field_5908).method_5578() : 0) + 1,
 							(false), (false)));
 		new Object() {
 			public void startDelay(class_1936 world) {
@@ -27,7 +27,7 @@ public class WineElJugadorTerminaDeUsarUnObjetoProcedure {
 				if ((entity instanceof class_1309 _livEnt8 && _livEnt8.method_6059(class_1294.field_38092) ? _livEnt8.method_6112(class_1294.field_38092).method_5578() : 0) < 3) {
 					if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 						_entity.method_6092(new class_1293(class_1294.field_38092, 500,
-								(entity instanceof class_1309 _livEnt13 && _livEnt13.method_6059(class_1294.field_38092) ? _livEnt13.method_6112(class_1294.field_38092).method_5578() : 0) + (int) 1,
+								(entity instanceof class_1309 _livEnt13 && _livEnt13.method_6059(class_1294.field_38092) ? _livEnt13.method_6112(class_1294.field_38092).method_5578() : 0) + 1,
 								(false), (false)));
 				} else {
 					if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
@@ -37,7 +37,7 @@ public class WineElJugadorTerminaDeUsarUnObjetoProcedure {
 				if ((entity instanceof class_1309 _livEnt27 && _livEnt27.method_6059(class_1294.field_5909) ? _livEnt27.method_6112(class_1294.field_5909).method_5578() : 0) < 3) {
 					if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 						_entity.method_6092(new class_1293(class_1294.field_5909, 500,
-								(entity instanceof class_1309 _livEnt32 && _livEnt32.method_6059(class_1294.field_5909) ? _livEnt32.method_6112(class_1294.field_5909).method_5578() : 0) + (int) 1,
+								(entity instanceof class_1309 _livEnt32 && _livEnt32.method_6059(class_1294.field_5909) ? _livEnt32.method_6112(class_1294.field_5909).method_5578() : 0) + 1,
 								(false), (false)));
 				} else {
 					if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
@@ -47,7 +47,7 @@ public class WineElJugadorTerminaDeUsarUnObjetoProcedure {
 				if ((entity instanceof class_1309 _livEnt46 && _livEnt46.method_6059(class_1294.field_5912) ? _livEnt46.method_6112(class_1294.field_5912).method_5578() : 0) < 3) {
 					if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 						_entity.method_6092(new class_1293(class_1294.field_5912, 500,
-								(entity instanceof class_1309 _livEnt51 && _livEnt51.method_6059(class_1294.field_5912) ? _livEnt51.method_6112(class_1294.field_5912).method_5578() : 0) + (int) 1,
+								(entity instanceof class_1309 _livEnt51 && _livEnt51.method_6059(class_1294.field_5912) ? _livEnt51.method_6112(class_1294.field_5912).method_5578() : 0) + 1,
 								(false), (false)));
 				} else {
 					if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
@@ -57,7 +57,7 @@ public class WineElJugadorTerminaDeUsarUnObjetoProcedure {
 				if ((entity instanceof class_1309 _livEnt65 && _livEnt65.method_6059(class_1294.field_5902) ? _livEnt65.method_6112(class_1294.field_5902).method_5578() : 0) < 3) {
 					if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 						_entity.method_6092(new class_1293(class_1294.field_5902, 10,
-								(entity instanceof class_1309 _livEnt70 && _livEnt70.method_6059(class_1294.field_5902) ? _livEnt70.method_6112(class_1294.field_5902).method_5578() : 0) + (int) 1, (false),
+								(entity instanceof class_1309 _livEnt70 && _livEnt70.method_6059(class_1294.field_5902) ? _livEnt70.method_6112(class_1294.field_5902).method_5578() : 0) + 1, (false),
 								(false)));
 				} else {
 					if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
@@ -67,7 +67,7 @@ public class WineElJugadorTerminaDeUsarUnObjetoProcedure {
 				if ((entity instanceof class_1309 _livEnt84 && _livEnt84.method_6059(class_1294.field_5925) ? _livEnt84.method_6112(class_1294.field_5925).method_5578() : 0) < 3) {
 					if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 						_entity.method_6092(new class_1293(class_1294.field_5925, 500,
-								(entity instanceof class_1309 _livEnt89 && _livEnt89.method_6059(class_1294.field_5925) ? _livEnt89.method_6112(class_1294.field_5925).method_5578() : 0) + (int) 1,
+								(entity instanceof class_1309 _livEnt89 && _livEnt89.method_6059(class_1294.field_5925) ? _livEnt89.method_6112(class_1294.field_5925).method_5578() : 0) + 1,
 								(false), (false)));
 				} else {
 					if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
