@@ -26,8 +26,8 @@ public class Pasar6a7Procedure {
 				}
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(WineFestModItems.GRAPES);
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				class_1799 _stktoremove = new class_1799(WineFestModItems.GRAPES);
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		} else if ((entity instanceof class_1309 _ent ? _ent.method_6079() : class_1799.field_8037).method_7909() == WineFestModItems.GRAPES) {
 			world.method_8652(class_2338.method_49637(x, y, z), WineFestModBlocks.VINITOESTADO_7.method_9564(), 3);
@@ -39,8 +39,8 @@ public class Pasar6a7Procedure {
 				}
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(WineFestModItems.GRAPES);
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				class_1799 _stktoremove = new class_1799(WineFestModItems.GRAPES);
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 	}

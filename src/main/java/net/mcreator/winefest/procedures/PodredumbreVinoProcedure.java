@@ -16,8 +16,8 @@ public class PodredumbreVinoProcedure {
 			public void startDelay(class_1936 world) {
 				WineFestMod.queueServerWork(6000, () -> {
 					if (entity instanceof class_1657 _player) {
-						class_1799 _setstack = new class_1799(WineFestModItems.WINE);
-						if (_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281()) == 0)
+						class_1799 _stktoremove = new class_1799(WineFestModItems.WINE);
+						if (_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281()) == 0)
 							return;
 					}
 					if (entity instanceof class_1657 _player) {
