@@ -14,10 +14,10 @@ public class HojasvinaAlSucederUnTickProcedure {
 				&& !(world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == WineFestModBlocks.HOJAS_VINA_CON_UVAS)) {
 			class_2338 targetPos = class_2338.method_49637(x, y, z);
 			class_2680 baseState = WineFestModBlocks.HOJAS_VINA_CON_UVAS.method_9564();
-			class_2680 oldBlock = world.method_8320(targetPos);
+			class_2680 oldState = world.method_8320(targetPos);
 
 			// carry matching property values over from the current state
-			for (Map.Entry<class_2769<?>, Comparable<?>> entry : oldBlock.method_11656().entrySet()) {
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : oldState.method_11656().entrySet()) {
 				class_2769 property = baseState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && baseState.method_11654(property) != null) {
 					try {
